@@ -14,8 +14,8 @@ import com.devstudios.learnenglishfromtamil.R;
 
 import java.util.ArrayList;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Screen listing common words, one row per entry, each row carrying English text, a Latin-letter

@@ -14,8 +14,8 @@ import com.devstudios.learnenglishfromtamil.R;
 
 import java.util.ArrayList;
 
-import util.WordAdapter;
-import util.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 public class FruitsActivity extends Activity
 {

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import util.PreferenceStore;
 
 public class MainActivity1 extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
-    private static final String PREF_KEY_AGE = "selected_age_sdlkrjwe";
+    static final String PREF_KEY_AGE = "selected_age_sdlkrjwe";
     TextView dobView;
     Calendar selectedDate;
 

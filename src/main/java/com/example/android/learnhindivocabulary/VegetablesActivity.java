@@ -14,8 +14,8 @@ import com.devstudios.learnenglishfromtamil.R;
 
 import java.util.ArrayList;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Shows vegetable and spice words, each with a picture and a recording. The listview_layout here

@@ -14,8 +14,8 @@ import com.devstudios.learnenglishfromtamil.R;
 
 import java.util.ArrayList;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Shows verbs, each with text and a recording. Unlike VegetablesActivity, this screen passes no
