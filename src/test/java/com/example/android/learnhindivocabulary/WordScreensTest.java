@@ -164,7 +164,7 @@ public class WordScreensTest {
     }
 
     /** The view under root whose text is the given label. */
-    static View findButton(View root, String label) {
+    private static View findButton(View root, String label) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
