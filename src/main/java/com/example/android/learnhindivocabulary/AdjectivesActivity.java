@@ -24,12 +24,13 @@ import words.WordItem;
 public class AdjectivesActivity extends Activity {
 
     /**
-     * super.onBackPressed() is not called, so the default finish does not happen. Each back press
-     * starts MainActivity instead.
+     * super.onBackPressed() is not called. Each back press starts MainActivity with CLEAR_TOP and
+     * SINGLE_TOP instead, which finishes this screen and returns to the menu beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(AdjectivesActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // ActivityOptions.makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling
         // it on an older device would fail, so the version check must stay around it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

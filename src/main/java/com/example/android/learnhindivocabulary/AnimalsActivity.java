@@ -31,6 +31,7 @@ public class AnimalsActivity extends Activity{
         // Starts MainActivity instead of calling super, so the default back handling, which would
         // finish this activity, does not run here.
         Intent intent = new Intent(AnimalsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain start
         // with no options bundle.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -113,9 +114,9 @@ public class AnimalsActivity extends Activity{
 
         words.add(new WordItem(R.drawable.housefly, "வீட்டு ஈ", "Makhii", "House fly",R.raw.housefly));
 
-        words.add(new WordItem(R.drawable.scorpion, "Scorpion", "Tel", "தேள்",R.raw.scorpion));
+        words.add(new WordItem(R.drawable.scorpion, "தேள்", "Tel", "Scorpion",R.raw.scorpion));
 
-        words.add(new WordItem(R.drawable.fish, "Fish", "Meen", "மீன்",R.raw.fish));
+        words.add(new WordItem(R.drawable.fish, "மீன்", "Meen", "Fish",R.raw.fish));
 
         words.add(new WordItem(R.drawable.swans, "பறவைகள்", "Chidiya","Birds",R.raw.birds));
 
@@ -166,7 +167,7 @@ public class AnimalsActivity extends Activity{
 
         words.add(new WordItem(R.drawable.quail, "காடை", "Bater", "Quail",R.raw.quail));
 
-        words.add(new WordItem(R.drawable.pigeon, "pigeon", "Puraa", "புறா",R.raw.pigeon));
+        words.add(new WordItem(R.drawable.pigeon, "புறா", "Puraa", "pigeon",R.raw.pigeon));
         // parseColor reads "#RRGGBB" as fully opaque, so "#00008b" becomes 0xFF00008B. A malformed
         // string would throw IllegalArgumentException while the screen is created.
         WordAdapter itemsAdapter = new WordAdapter(this, words, Color.parseColor("#00008b"));

@@ -31,6 +31,7 @@ public class BirdsActivity extends Activity {
         // Back is handled the same way as on the other list screen: MainActivity is started and
         // super is not called.
         Intent intent = new Intent(BirdsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The transition bundle is built only on API 21 and later, where
         // makeSceneTransitionAnimation is available.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -25,6 +25,7 @@ public class BodypartsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(BodypartsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices take the plain
         // startActivity branch so they never reach a method they lack.
         if(Build.VERSION.SDK_INT>=21)

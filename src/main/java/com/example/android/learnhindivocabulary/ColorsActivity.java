@@ -24,6 +24,7 @@ public class ColorsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ColorsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The transition bundle needs API 21 or later; below that, a plain start is used.
         if(Build.VERSION.SDK_INT>=21)
         {
@@ -52,7 +53,7 @@ public class ColorsActivity extends Activity {
         wordItems.add(new WordItem(R.drawable.violet,"ஊதா", "Baingani" , "Violet",R.raw.violet));
         wordItems.add(new WordItem(R.drawable.silver,"வெள்ளி நிறம்", "Chaandi ka rang" , "Silver color",R.raw.silver));
         wordItems.add(new WordItem(R.drawable.gold,"தங்க நிறம்", "Sunhara rang" , "Golden color",R.raw.golden));
-        wordItems.add(new WordItem(R.drawable.gray,"சாம்பல் நிறம்", "Bhoora" , "Gray",R.raw.gray));
+        wordItems.add(new WordItem(R.drawable.gray,"சாம்பல் நிறம்", "Saleti" , "Gray",R.raw.gray));
 
 
 

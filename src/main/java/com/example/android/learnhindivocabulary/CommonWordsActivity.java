@@ -29,6 +29,7 @@ public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // ActivityOptions.makeSceneTransitionAnimation only exists from API 21, so older devices
         // take the plain start below.
         if (android.os.Build.VERSION.SDK_INT >= 21) {

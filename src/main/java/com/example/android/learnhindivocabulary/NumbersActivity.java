@@ -23,6 +23,7 @@ public class NumbersActivity extends Activity
     public void onBackPressed()
     {
         Intent mainIntent = new Intent(this,MainActivity.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT>=21)
         {
             startActivity(mainIntent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

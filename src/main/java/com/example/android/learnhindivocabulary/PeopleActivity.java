@@ -24,12 +24,13 @@ import words.WordItem;
 public class PeopleActivity extends Activity {
 		
 	/**
-	 * Back opens a new MainActivity instead of calling super, so the default finish never runs and
-	 * this screen stays on the back stack under it.
+	 * Back opens MainActivity with CLEAR_TOP and SINGLE_TOP instead of calling super, which finishes
+	 * this screen and returns to the menu beneath it.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(PeopleActivity.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// makeSceneTransitionAnimation exists only from API 21. Older devices take the plain start
 		// without transition options.
 		if (Build.VERSION.SDK_INT >= 21) {

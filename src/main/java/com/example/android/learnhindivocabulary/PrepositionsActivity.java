@@ -23,12 +23,13 @@ import words.WordItem;
 public class PrepositionsActivity extends Activity {
 	
 	/**
-	 * Same back behaviour as the other word screens: it opens a new MainActivity and never calls
-	 * super, so this activity is not finished.
+	 * Same back behaviour as the other word screens: it opens MainActivity with CLEAR_TOP and
+	 * SINGLE_TOP and never calls super; the flags finish this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(PrepositionsActivity.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// The transition options need API 21 or later.
 		if (Build.VERSION.SDK_INT >= 21) {
 			startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());

@@ -23,12 +23,13 @@ import words.WordItem;
 public class PronounsActivity extends Activity {
 	
 	/**
-	 * Back starts a new MainActivity without calling super, so this screen is left on the back
-	 * stack.
+	 * Back starts MainActivity with CLEAR_TOP and SINGLE_TOP without calling super, so this screen
+	 * is finished and the menu beneath it returns.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(PronounsActivity.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// Scene transition options are only passed from API 21 onward.
 		if (Build.VERSION.SDK_INT >= 21) {
 			startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PronounsActivity.this).toBundle());

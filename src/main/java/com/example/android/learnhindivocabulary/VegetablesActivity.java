@@ -23,12 +23,13 @@ import words.WordItem;
  */
 public class VegetablesActivity extends Activity {
     /**
-     * super.onBackPressed() is not called, so this activity is not finished here. A new
-     * MainActivity is started on top of it instead.
+     * super.onBackPressed() is not called. MainActivity is started with CLEAR_TOP and SINGLE_TOP
+     * instead, which finishes this activity and returns to the menu beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation needs API 21. Older devices start MainActivity without the
         // transition bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -83,13 +84,13 @@ public class VegetablesActivity extends Activity {
         wordItems.add(new WordItem(R.drawable.ginger, "இஞ்சி", "Adarak", "Ginger",R.raw.ginger));
         wordItems.add(new WordItem(R.drawable.blackpepper, "கருமிளகு", "Kaali mirch", "Black Pepper ",R.raw.blackpepper));
         wordItems.add(new WordItem(R.drawable.elaichi, "ஏலக்காய்", "Ilaaychi", "Cardamom",R.raw.cardamom));
-        wordItems.add(new WordItem(R.drawable.ridgeguard, "Ridge gourd", "Peerkkankaay", "பீர்க்கங்காய்",R.raw.ridgeguard));
-        wordItems.add(new WordItem(R.drawable.mint, "Peppermint", "Pudinaa ", "புதினா ",R.raw.mint));
-        wordItems.add(new WordItem(R.drawable.clusterbeans, "Cluster Beans ", "Kottavarai", "கொத்தவரை",R.raw.clusterbeans));
-        wordItems.add(new WordItem(R.drawable.curryleaves, "Curry leaves", "Kariveppilai", "கறிவேப்பிலை",R.raw.curryleaves));
-        wordItems.add(new WordItem(R.drawable.groundnut, "Ground Nut", "Nilakkadalai", "நிலக்கடலை ",R.raw.groundnut));
-        wordItems.add(new WordItem(R.drawable.lentils, "Lentils", "Paruppu", "பருப்பு",R.raw.lentils));
-        wordItems.add(new WordItem(R.drawable.cuminseeds, "Cumin Seeds", "seerakam", "சீரகம்",R.raw.cuminseeds));
+        wordItems.add(new WordItem(R.drawable.ridgeguard, "பீர்க்கங்காய்", "Turai", "Ridge gourd",R.raw.ridgeguard));
+        wordItems.add(new WordItem(R.drawable.mint, "புதினா ", "Pudinaa ", "Peppermint",R.raw.mint));
+        wordItems.add(new WordItem(R.drawable.clusterbeans, "கொத்தவரை", "Gavaar phali", "Cluster Beans ",R.raw.clusterbeans));
+        wordItems.add(new WordItem(R.drawable.curryleaves, "கறிவேப்பிலை", "Kadi patta", "Curry leaves",R.raw.curryleaves));
+        wordItems.add(new WordItem(R.drawable.groundnut, "நிலக்கடலை ", "Moongphali", "Ground Nut",R.raw.groundnut));
+        wordItems.add(new WordItem(R.drawable.lentils, "பருப்பு", "Daal", "Lentils",R.raw.lentils));
+        wordItems.add(new WordItem(R.drawable.cuminseeds, "சீரகம்", "Jeeraa", "Cumin Seeds",R.raw.cuminseeds));
 
         // parseColor expects "#RRGGBB" here. It throws IllegalArgumentException on a malformed
         // string, which would crash onCreate.

@@ -23,12 +23,13 @@ import words.WordItem;
  */
 public class VerbsActivity extends Activity {
     /**
-     * super.onBackPressed() is not called, so this activity is not finished here. A new
-     * MainActivity is started on top of it instead.
+     * super.onBackPressed() is not called. MainActivity is started with CLEAR_TOP and SINGLE_TOP
+     * instead, which finishes this activity and returns to the menu beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation needs API 21. Older devices start MainActivity without the
         // transition bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

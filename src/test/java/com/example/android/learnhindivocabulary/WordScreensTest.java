@@ -41,7 +41,7 @@ public class WordScreensTest {
                         NONE, new String[]{"Violent", "Vanmurai", "\u0bb5\u0ba9\u0bcd\u0bae\u0bc1\u0bb1\u0bc8"}, R.raw.violent},
                 {"Animals", AnimalsActivity.class, "#00008b", 56,
                         R.drawable.animals, new String[]{"விலங்குகள்", "Jaanvar", "Animals"}, R.raw.animal,
-                        R.drawable.pigeon, new String[]{"pigeon", "Puraa", "புறா"}, R.raw.pigeon},
+                        R.drawable.pigeon, new String[]{"புறா", "Puraa", "pigeon"}, R.raw.pigeon},
                 {"Birds", BirdsActivity.class, "#00008b", 52,
                         NONE, new String[]{"", "Kriyaa", "A"}, R.raw.a,
                         NONE, new String[]{"", "Naachnaa", "z"}, R.raw.z},
@@ -50,7 +50,7 @@ public class WordScreensTest {
                         R.drawable.fingers, new String[]{"உள்ளங்கை", "Hatheli", "Palm"}, R.raw.palm},
                 {"Colours", ColorsActivity.class, "#190033", 15,
                         R.drawable.colors, new String[]{"நிறங்கள்", "Rang", "Colours"}, R.raw.color,
-                        R.drawable.gray, new String[]{"சாம்பல் நிறம்", "Bhoora", "Gray"}, R.raw.gray},
+                        R.drawable.gray, new String[]{"சாம்பல் நிறம்", "Saleti", "Gray"}, R.raw.gray},
                 {"Common words", CommonWordsActivity.class, "#190033", 108,
                         NONE, new String[]{"Butter", "Venney", "வெண்ணெய்"}, R.raw.butter,
                         NONE, new String[]{"Sesame seeds ", "El", "எள் "}, R.raw.sesameseeds},
@@ -71,10 +71,10 @@ public class WordScreensTest {
                         NONE, new String[]{"Her", "Avaludaiya", "அவளுடைய"}, R.raw.her},
                 {"Sentences", SentencesActivity.class, "#333300", 154,
                         NONE, new String[]{"\u0bb5\u0ba3\u0b95\u0bcd\u0b95\u0bae\u0bcd", "Namastey!", "Hi !"}, R.raw.hi,
-                        NONE, new String[]{"Go outside", "Veliye po", "\u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7 \u0baa\u0bc7\u0bbe"}, R.raw.gooutside},
+                        NONE, new String[]{"\u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7 \u0baa\u0bc7\u0bbe", "Veliye po", "Go outside"}, R.raw.gooutside},
                 {"Vegetables", VegetablesActivity.class, "#000066", 39,
                         R.drawable.vegetables, new String[]{"காய்கறிகள்", "Sabjiya", "Vegetables"}, R.raw.vegetables,
-                        R.drawable.cuminseeds, new String[]{"Cumin Seeds", "seerakam", "சீரகம்"}, R.raw.cuminseeds},
+                        R.drawable.cuminseeds, new String[]{"சீரகம்", "Jeeraa", "Cumin Seeds"}, R.raw.cuminseeds},
                 {"Verbs", VerbsActivity.class, "#00008b", 55,
                         NONE, new String[]{"Eat", "saappidu", "சாப்பிடு"}, R.raw.eat,
                         NONE, new String[]{"To Throw", "Veesunkal/eriyunkal ", "வீசுங்கள்/எறியுங்கள்"}, R.raw.throw1},
@@ -130,6 +130,15 @@ public class WordScreensTest {
         RecyclerView.ViewHolder last = adapter.createViewHolder(list, 0);
         bind(adapter, last, count - 1);
         assertRow(last.itemView, lastImage, lastTexts);
+        int tamilSlot = tamilSlot(firstTexts);
+        for (int position = 0; position < count; position++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            bind(adapter, row, position);
+            int slot = tamilSlot(texts(row.itemView));
+            if (slot >= 0) {
+                assertEquals("Tamil slot of row " + position, tamilSlot, slot);
+            }
+        }
 
         firstRow.performClick();
         last.itemView.performClick();
@@ -140,8 +149,10 @@ public class WordScreensTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(1)).getState());
 
         activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        int returnToMenu = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(returnToMenu, back.getFlags() & returnToMenu);
     }
 
     @SuppressWarnings("unchecked")
@@ -158,9 +169,23 @@ public class WordScreensTest {
             assertEquals(View.VISIBLE, picture.getVisibility());
             assertEquals(image, shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
-        assertEquals(texts[0], ((TextView) row.findViewById(R.id.first_text)).getText().toString());
-        assertEquals(texts[1], ((TextView) row.findViewById(R.id.second_text)).getText().toString());
-        assertEquals(texts[2], ((TextView) row.findViewById(R.id.third_text)).getText().toString());
+        assertEquals(Arrays.asList(texts), Arrays.asList(texts(row)));
+    }
+
+    private static String[] texts(View row) {
+        return new String[]{((TextView) row.findViewById(R.id.first_text)).getText().toString(),
+                ((TextView) row.findViewById(R.id.second_text)).getText().toString(),
+                ((TextView) row.findViewById(R.id.third_text)).getText().toString()};
+    }
+
+    /** The first of the three texts written in Tamil script, or -1 when none is. */
+    private static int tamilSlot(String[] texts) {
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i].matches("(?s).*[\u0b80-\u0bff].*")) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The view under root whose text is the given label. */
