@@ -131,8 +131,8 @@ public class WordScreensTest {
         bind(adapter, last, count - 1);
         assertRow(last.itemView, lastImage, lastTexts);
         int tamilSlot = tamilSlot(firstTexts);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
         for (int position = 0; position < count; position++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
             bind(adapter, row, position);
             int slot = tamilSlot(texts(row.itemView));
             if (slot >= 0) {
