@@ -50,85 +50,85 @@ public class AdjectivesActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // Create an ArrayList of data to fill the RecyclerView.
-        ArrayList<WordItem> pronouns = new ArrayList<WordItem>();
+        ArrayList<WordItem> adjectives = new ArrayList<WordItem>();
 
         // Fill the ArrayList with data.
-        pronouns.add(new WordItem("Big", "Periya", "\u0baa\u0bc6\u0bb0\u0bbf\u0baf",R.raw.big));
+        adjectives.add(new WordItem("Big", "Periya", "\u0baa\u0bc6\u0bb0\u0bbf\u0baf",R.raw.big));
         // Each entry passes three strings and a raw resource id. Every id must exist in res/raw or
         // the build fails.
-        pronouns.add(new WordItem("Small", "siriya", "\u0b9a\u0bbf\u0bb1\u0bbf\u0baf", R.raw.small));
-        pronouns.add(new WordItem("Deep", "aalamaana", "\u0b86\u0bb4\u0bae\u0bbe\u0ba9", R.raw.deep));
-        pronouns.add(new WordItem("Tall", "Uyaramaana", "\u0b89\u0baf\u0bb0\u0bae\u0bbe\u0ba9", R.raw.tall));
+        adjectives.add(new WordItem("Small", "siriya", "\u0b9a\u0bbf\u0bb1\u0bbf\u0baf", R.raw.small));
+        adjectives.add(new WordItem("Deep", "aalamaana", "\u0b86\u0bb4\u0bae\u0bbe\u0ba9", R.raw.deep));
+        adjectives.add(new WordItem("Tall", "Uyaramaana", "\u0b89\u0baf\u0bb0\u0bae\u0bbe\u0ba9", R.raw.tall));
         // Several English forms joined in one string make one entry, not separate ones.
-        pronouns.add(new WordItem("Thick , Fat", "Parumanaana", "\u0baa\u0bb0\u0bc1\u0bae\u0ba9\u0bbe\u0ba9", R.raw.thick));
-        pronouns.add(new WordItem("Thin", "Olliyaana", "\u0b92\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bbe\u0ba9",R.raw.thin));
-        pronouns.add(new WordItem("Round", "Vattamaana", "\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bbe\u0ba9", R.raw.round));
-        pronouns.add(new WordItem("Straight", "Neraana", "\u0ba8\u0bc7\u0bb0\u0bbe\u0ba9", R.raw.straight));
+        adjectives.add(new WordItem("Thick , Fat", "Parumanaana", "\u0baa\u0bb0\u0bc1\u0bae\u0ba9\u0bbe\u0ba9", R.raw.thick));
+        adjectives.add(new WordItem("Thin", "Olliyaana", "\u0b92\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bbe\u0ba9",R.raw.thin));
+        adjectives.add(new WordItem("Round", "Vattamaana", "\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bbe\u0ba9", R.raw.round));
+        adjectives.add(new WordItem("Straight", "Neraana", "\u0ba8\u0bc7\u0bb0\u0bbe\u0ba9", R.raw.straight));
         // The same second and third strings appear again for "New", each with its own raw
         // resource. The list keeps duplicates as separate entries.
-        pronouns.add(new WordItem("Fresh", "Putiya", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf", R.raw.fresh));
-        pronouns.add(new WordItem("Bitter", "Kasappaana", "\u0b95\u0b9a\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.bitter));
-        pronouns.add(new WordItem("Sweet", "Inippu", "\u0b87\u0ba9\u0bbf\u0baa\u0bcd\u0baa\u0bc1", R.raw.sweet));
-        pronouns.add(new WordItem("Sour", "Pulippaana", "\u0baa\u0bc1\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.sour));
-        pronouns.add(new WordItem("Salty", "Uppaana", "\u0b89\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.salty));
-        pronouns.add(new WordItem("Spicy", "Kaarasaramaana", "\u0b95\u0bbe\u0bb0\u0b9a\u0bbe\u0bb0\u0bae\u0bbe\u0ba9", R.raw.spicy));
-        pronouns.add(new WordItem("Peppery", "Kaaramaana", "\u0b95\u0bbe\u0bb0\u0bae\u0bbe\u0ba9", R.raw.peppery));
-        pronouns.add(new WordItem("Bad", "Ketta", "\u0b95\u0bc6\u0b9f\u0bcd\u0b9f", R.raw.bad));
-        pronouns.add(new WordItem("Good", "Nalla", "\u0ba8\u0bb2\u0bcd\u0bb2", R.raw.good));
-        pronouns.add(new WordItem("Clean", "Tupparavaana", "\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bb0\u0bb5\u0bbe\u0ba9", R.raw.clean));
-        pronouns.add(new WordItem("Dirty", "Alukkaana", "\u0b85\u0bb4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba9", R.raw.dirty));
-        pronouns.add(new WordItem("Difficult", "Katinamaana", "\u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0ba9", R.raw.difficult));
-        pronouns.add(new WordItem("Easy", "Elitaana", "\u0b8e\u0bb3\u0bbf\u0ba4\u0bbe\u0ba9", R.raw.easy));
-        pronouns.add(new WordItem("Dry", "Varanda", "\u0bb5\u0bb0\u0ba3\u0bcd\u0b9f", R.raw.dry));
-        pronouns.add(new WordItem("Wet", "iramaana", "\u0b88\u0bb0\u0bae\u0bbe\u0ba9", R.raw.wet));
-        pronouns.add(new WordItem("Empty", "Kaaliyaaka", "\u0b95\u0bbe\u0bb2\u0bbf\u0baf\u0bbe\u0b95", R.raw.empty));
-        pronouns.add(new WordItem("Full", "Nirainta", "\u0ba8\u0bbf\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4", R.raw.full));
-        pronouns.add(new WordItem("Expensive , Costly", "Vilaiyuyarnta", "\u0bb5\u0bbf\u0bb2\u0bc8\u0baf\u0bc1\u0baf\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4",R.raw.expensive));
-        pronouns.add(new WordItem("Inexpensive , Cheap ", "Malivaana", "\u0bae\u0bb2\u0bbf\u0bb5\u0bbe\u0ba9", R.raw.inexpensive));
-        pronouns.add(new WordItem("Fast", "Vekamaana", "\u0bb5\u0bc7\u0b95\u0bae\u0bbe\u0ba9", R.raw.fast));
-        pronouns.add(new WordItem("Slow", "Metuvaana", "\u0bae\u0bc6\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9", R.raw.slow));
-        pronouns.add(new WordItem("Soft", "Mirutuvaana", "\u0bae\u0bbf\u0bb0\u0bc1\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9", R.raw.soft));
-        pronouns.add(new WordItem("Hard", "Katina", "\u0b95\u0b9f\u0bbf\u0ba9", R.raw.hard));
-        pronouns.add(new WordItem("Powerful", "saktiyulla", "\u0b9a\u0b95\u0bcd\u0ba4\u0bbf\u0baf\u0bc1\u0bb3\u0bcd\u0bb3", R.raw.powerful));
-        pronouns.add(new WordItem("Weak", "Valukkurainta", "\u0bb5\u0bb2\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4", R.raw.weak));
+        adjectives.add(new WordItem("Fresh", "Putiya", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf", R.raw.fresh));
+        adjectives.add(new WordItem("Bitter", "Kasappaana", "\u0b95\u0b9a\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.bitter));
+        adjectives.add(new WordItem("Sweet", "Inippu", "\u0b87\u0ba9\u0bbf\u0baa\u0bcd\u0baa\u0bc1", R.raw.sweet));
+        adjectives.add(new WordItem("Sour", "Pulippaana", "\u0baa\u0bc1\u0bb3\u0bbf\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.sour));
+        adjectives.add(new WordItem("Salty", "Uppaana", "\u0b89\u0baa\u0bcd\u0baa\u0bbe\u0ba9", R.raw.salty));
+        adjectives.add(new WordItem("Spicy", "Kaarasaramaana", "\u0b95\u0bbe\u0bb0\u0b9a\u0bbe\u0bb0\u0bae\u0bbe\u0ba9", R.raw.spicy));
+        adjectives.add(new WordItem("Peppery", "Kaaramaana", "\u0b95\u0bbe\u0bb0\u0bae\u0bbe\u0ba9", R.raw.peppery));
+        adjectives.add(new WordItem("Bad", "Ketta", "\u0b95\u0bc6\u0b9f\u0bcd\u0b9f", R.raw.bad));
+        adjectives.add(new WordItem("Good", "Nalla", "\u0ba8\u0bb2\u0bcd\u0bb2", R.raw.good));
+        adjectives.add(new WordItem("Clean", "Tupparavaana", "\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bb0\u0bb5\u0bbe\u0ba9", R.raw.clean));
+        adjectives.add(new WordItem("Dirty", "Alukkaana", "\u0b85\u0bb4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba9", R.raw.dirty));
+        adjectives.add(new WordItem("Difficult", "Katinamaana", "\u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0ba9", R.raw.difficult));
+        adjectives.add(new WordItem("Easy", "Elitaana", "\u0b8e\u0bb3\u0bbf\u0ba4\u0bbe\u0ba9", R.raw.easy));
+        adjectives.add(new WordItem("Dry", "Varanda", "\u0bb5\u0bb0\u0ba3\u0bcd\u0b9f", R.raw.dry));
+        adjectives.add(new WordItem("Wet", "iramaana", "\u0b88\u0bb0\u0bae\u0bbe\u0ba9", R.raw.wet));
+        adjectives.add(new WordItem("Empty", "Kaaliyaaka", "\u0b95\u0bbe\u0bb2\u0bbf\u0baf\u0bbe\u0b95", R.raw.empty));
+        adjectives.add(new WordItem("Full", "Nirainta", "\u0ba8\u0bbf\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4", R.raw.full));
+        adjectives.add(new WordItem("Expensive , Costly", "Vilaiyuyarnta", "\u0bb5\u0bbf\u0bb2\u0bc8\u0baf\u0bc1\u0baf\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4",R.raw.expensive));
+        adjectives.add(new WordItem("Inexpensive , Cheap ", "Malivaana", "\u0bae\u0bb2\u0bbf\u0bb5\u0bbe\u0ba9", R.raw.inexpensive));
+        adjectives.add(new WordItem("Fast", "Vekamaana", "\u0bb5\u0bc7\u0b95\u0bae\u0bbe\u0ba9", R.raw.fast));
+        adjectives.add(new WordItem("Slow", "Metuvaana", "\u0bae\u0bc6\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9", R.raw.slow));
+        adjectives.add(new WordItem("Soft", "Mirutuvaana", "\u0bae\u0bbf\u0bb0\u0bc1\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9", R.raw.soft));
+        adjectives.add(new WordItem("Hard", "Katina", "\u0b95\u0b9f\u0bbf\u0ba9", R.raw.hard));
+        adjectives.add(new WordItem("Powerful", "saktiyulla", "\u0b9a\u0b95\u0bcd\u0ba4\u0bbf\u0baf\u0bc1\u0bb3\u0bcd\u0bb3", R.raw.powerful));
+        adjectives.add(new WordItem("Weak", "Valukkurainta", "\u0bb5\u0bb2\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4", R.raw.weak));
         // The resource is named new1 because "new" is a Java keyword. Resource names must be valid
         // Java identifiers to appear as R.raw fields.
-        pronouns.add(new WordItem("New", "Putiya", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf", R.raw.new1));
-        pronouns.add(new WordItem("Old", "Palaiya", "\u0baa\u0bb4\u0bc8\u0baf", R.raw.old));
-        pronouns.add(new WordItem("Heavy", "Kanamaana", "\u0b95\u0ba9\u0bae\u0bbe\u0ba9", R.raw.heavy));
-        pronouns.add(new WordItem("Light weight", "Ilesaana", "\u0b87\u0bb2\u0bc7\u0b9a\u0bbe\u0ba9", R.raw.lightweight));
-        pronouns.add(new WordItem("Few / Little", "sila", "\u0b9a\u0bbf\u0bb2", R.raw.few));
-        pronouns.add(new WordItem("Many / Much/Lot", "Mikavum", "\u0bae\u0bbf\u0b95\u0bb5\u0bc1\u0bae\u0bcd", R.raw.many));
-        pronouns.add(new WordItem("Fake", "Poli", "\u0baa\u0bc7\u0bbe\u0bb2\u0bbf", R.raw.fake));
-        pronouns.add(new WordItem("Original", "Asal", "\u0b85\u0b9a\u0bb2\u0bcd", R.raw.original));
-        pronouns.add(new WordItem("Happy", "Inpamaana", "\u0b87\u0ba9\u0bcd\u0baa\u0bae\u0bbe\u0ba9 ", R.raw.happy));
-        pronouns.add(new WordItem("Sad", "Tunpamikka", "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bbf\u0b95\u0bcd\u0b95 ", R.raw.sad));
-        pronouns.add(new WordItem("Anger", "Kopam", "\u0b95\u0bc7\u0bbe\u0baa\u0bae\u0bcd", R.raw.anger));
-        pronouns.add(new WordItem("Angry", "Kopamaana", "\u0b95\u0bcb\u0baa\u0bae\u0bbe\u0ba9", R.raw.angry));
-        pronouns.add(new WordItem("Cold", "Kulir", "\u0b95\u0bc1\u0bb3\u0bbf\u0bb0\u0bcd", R.raw.cold));
-        pronouns.add(new WordItem("Hot", "sudaana", "\u0b9a\u0bc2\u0b9f\u0bbe\u0ba9 ", R.raw.hot));
-        pronouns.add(new WordItem("cruel", "Kodumaiyaana", "\u0b95\u0bc6\u0bbe\u0b9f\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9", R.raw.cruel));
-        pronouns.add(new WordItem("Kind", "Anpaana", "\u0b85\u0ba9\u0bcd\u0baa\u0bbe\u0ba9 ", R.raw.kind));
-        pronouns.add(new WordItem("Tasty , Delicious", "suvaiyaana", "\u0b9a\u0bc1\u0bb5\u0bc8\u0baf\u0bbe\u0ba9 ", R.raw.tasty));
-        pronouns.add(new WordItem("Useless , Waste", "Payanattatu", "\u0baa\u0baf\u0ba9\u0bb1\u0bcd\u0bb1\u0ba4\u0bc1",R.raw.useless));
-        pronouns.add(new WordItem("useful", "Payanulla", "\u0baa\u0baf\u0ba9\u0bc1\u0bb3\u0bcd\u0bb3", R.raw.useful));
-        pronouns.add(new WordItem("Honest", "Nermaiyaana", "\u0ba8\u0bc7\u0bb0\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0ba9", R.raw.honest));
+        adjectives.add(new WordItem("New", "Putiya", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf", R.raw.new1));
+        adjectives.add(new WordItem("Old", "Palaiya", "\u0baa\u0bb4\u0bc8\u0baf", R.raw.old));
+        adjectives.add(new WordItem("Heavy", "Kanamaana", "\u0b95\u0ba9\u0bae\u0bbe\u0ba9", R.raw.heavy));
+        adjectives.add(new WordItem("Light weight", "Ilesaana", "\u0b87\u0bb2\u0bc7\u0b9a\u0bbe\u0ba9", R.raw.lightweight));
+        adjectives.add(new WordItem("Few / Little", "sila", "\u0b9a\u0bbf\u0bb2", R.raw.few));
+        adjectives.add(new WordItem("Many / Much/Lot", "Mikavum", "\u0bae\u0bbf\u0b95\u0bb5\u0bc1\u0bae\u0bcd", R.raw.many));
+        adjectives.add(new WordItem("Fake", "Poli", "\u0baa\u0bc7\u0bbe\u0bb2\u0bbf", R.raw.fake));
+        adjectives.add(new WordItem("Original", "Asal", "\u0b85\u0b9a\u0bb2\u0bcd", R.raw.original));
+        adjectives.add(new WordItem("Happy", "Inpamaana", "\u0b87\u0ba9\u0bcd\u0baa\u0bae\u0bbe\u0ba9 ", R.raw.happy));
+        adjectives.add(new WordItem("Sad", "Tunpamikka", "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bbf\u0b95\u0bcd\u0b95 ", R.raw.sad));
+        adjectives.add(new WordItem("Anger", "Kopam", "\u0b95\u0bc7\u0bbe\u0baa\u0bae\u0bcd", R.raw.anger));
+        adjectives.add(new WordItem("Angry", "Kopamaana", "\u0b95\u0bcb\u0baa\u0bae\u0bbe\u0ba9", R.raw.angry));
+        adjectives.add(new WordItem("Cold", "Kulir", "\u0b95\u0bc1\u0bb3\u0bbf\u0bb0\u0bcd", R.raw.cold));
+        adjectives.add(new WordItem("Hot", "sudaana", "\u0b9a\u0bc2\u0b9f\u0bbe\u0ba9 ", R.raw.hot));
+        adjectives.add(new WordItem("cruel", "Kodumaiyaana", "\u0b95\u0bc6\u0bbe\u0b9f\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9", R.raw.cruel));
+        adjectives.add(new WordItem("Kind", "Anpaana", "\u0b85\u0ba9\u0bcd\u0baa\u0bbe\u0ba9 ", R.raw.kind));
+        adjectives.add(new WordItem("Tasty , Delicious", "suvaiyaana", "\u0b9a\u0bc1\u0bb5\u0bc8\u0baf\u0bbe\u0ba9 ", R.raw.tasty));
+        adjectives.add(new WordItem("Useless , Waste", "Payanattatu", "\u0baa\u0baf\u0ba9\u0bb1\u0bcd\u0bb1\u0ba4\u0bc1",R.raw.useless));
+        adjectives.add(new WordItem("useful", "Payanulla", "\u0baa\u0baf\u0ba9\u0bc1\u0bb3\u0bcd\u0bb3", R.raw.useful));
+        adjectives.add(new WordItem("Honest", "Nermaiyaana", "\u0ba8\u0bc7\u0bb0\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0ba9", R.raw.honest));
         // Two alternative forms sit in one string, separated by a comma, in both the second and
         // third arguments.
-        pronouns.add(new WordItem("Dishonest", "Naanayamatta, nermaiyatta", "\u0ba8\u0bbe\u0ba3\u0baf\u0bae\u0bb1\u0bcd\u0bb1 , \u0ba8\u0bc7\u0bb0\u0bcd\u0bae\u0bc8\u0baf\u0bb1\u0bcd\u0bb1", R.raw.dishonest));
-        pronouns.add(new WordItem("Famous , Popular", "Pirapalamaana", "\u0baa\u0bbf\u0bb0\u0baa\u0bb2\u0bae\u0bbe\u0ba9", R.raw.famous));
-        pronouns.add(new WordItem("Rich", "Panakkaara", "\u0baa\u0ba3\u0b95\u0bcd\u0b95\u0bbe\u0bb0", R.raw.rich));
-        pronouns.add(new WordItem("Poor", "Varumaiyaana, tarittiramaana", "\u0bb5\u0bb1\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9, \u0ba4\u0bb0\u0bbf\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0ba9", R.raw.poor));
-        pronouns.add(new WordItem("Sick", "Viyaatiyulla, kalaittuppona", "\u0bb5\u0bbf\u0baf\u0bbe\u0ba4\u0bbf\u0baf\u0bc1\u0bb3\u0bcd\u0bb3 , \u0b95\u0bb3\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0ba9", R.raw.sick));
-        pronouns.add(new WordItem("Healthy", "aarokkiyamaana", "\u0b86\u0bb0\u0bc7\u0bbe\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bae\u0bbe\u0ba9", R.raw.healthy));
-        pronouns.add(new WordItem("Peaceful", "Amaitiyaana", "\u0b85\u0bae\u0bc8\u0ba4\u0bbf\u0baf\u0bbe\u0ba9", R.raw.peaceful));
+        adjectives.add(new WordItem("Dishonest", "Naanayamatta, nermaiyatta", "\u0ba8\u0bbe\u0ba3\u0baf\u0bae\u0bb1\u0bcd\u0bb1 , \u0ba8\u0bc7\u0bb0\u0bcd\u0bae\u0bc8\u0baf\u0bb1\u0bcd\u0bb1", R.raw.dishonest));
+        adjectives.add(new WordItem("Famous , Popular", "Pirapalamaana", "\u0baa\u0bbf\u0bb0\u0baa\u0bb2\u0bae\u0bbe\u0ba9", R.raw.famous));
+        adjectives.add(new WordItem("Rich", "Panakkaara", "\u0baa\u0ba3\u0b95\u0bcd\u0b95\u0bbe\u0bb0", R.raw.rich));
+        adjectives.add(new WordItem("Poor", "Varumaiyaana, tarittiramaana", "\u0bb5\u0bb1\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9, \u0ba4\u0bb0\u0bbf\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0ba9", R.raw.poor));
+        adjectives.add(new WordItem("Sick", "Viyaatiyulla, kalaittuppona", "\u0bb5\u0bbf\u0baf\u0bbe\u0ba4\u0bbf\u0baf\u0bc1\u0bb3\u0bcd\u0bb3 , \u0b95\u0bb3\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0ba9", R.raw.sick));
+        adjectives.add(new WordItem("Healthy", "aarokkiyamaana", "\u0b86\u0bb0\u0bc7\u0bbe\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bae\u0bbe\u0ba9", R.raw.healthy));
+        adjectives.add(new WordItem("Peaceful", "Amaitiyaana", "\u0b85\u0bae\u0bc8\u0ba4\u0bbf\u0baf\u0bbe\u0ba9", R.raw.peaceful));
         // The list is built in this order and is not sorted afterwards.
-        pronouns.add(new WordItem("Violent", "Vanmurai", "\u0bb5\u0ba9\u0bcd\u0bae\u0bc1\u0bb1\u0bc8", R.raw.violent));
+        adjectives.add(new WordItem("Violent", "Vanmurai", "\u0bb5\u0ba9\u0bcd\u0bae\u0bc1\u0bb1\u0bc8", R.raw.violent));
 
 
         // Create an {@link WordAdapter}, whose data source is a list of {@link WordItem}s. The
         // adapter knows how to create list items for each item in the list.
-        WordAdapter adapter = new WordAdapter(this,pronouns, Color.parseColor("#190033"));
+        WordAdapter adapter = new WordAdapter(this,adjectives, Color.parseColor("#190033"));
 
         // Get a reference to the RecyclerView.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);

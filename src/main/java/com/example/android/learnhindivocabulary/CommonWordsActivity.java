@@ -165,12 +165,12 @@ public class CommonWordsActivity extends Activity {
         // part. A malformed string would throw IllegalArgumentException when the screen is
         // created.
         WordAdapter adapter = new WordAdapter(CommonWordsActivity.this, wordItems, Color.parseColor("#190033"));
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
         // A RecyclerView draws no rows until it has a LayoutManager. LinearLayoutManager gives a
         // vertical scrolling list by default.
-        listView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list is built once per onCreate, so a rotation or recreation builds it again from
         // scratch.
-        listView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
     }
 }
