@@ -34,7 +34,7 @@ public class BirdsActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The transition bundle is built only on API 21 and later, where
         // makeSceneTransitionAnimation is available.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(BirdsActivity.this).toBundle());
         } else {
             startActivity(intent);

@@ -28,7 +28,7 @@ public class BodypartsActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21. Older devices take the plain
         // startActivity branch so they never reach a method they lack.
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(BodypartsActivity.this).toBundle());
         }

@@ -26,7 +26,7 @@ public class ColorsActivity extends Activity {
         Intent intent = new Intent(ColorsActivity.this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The transition bundle needs API 21 or later; below that, a plain start is used.
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(ColorsActivity.this).toBundle());
         }

@@ -15,7 +15,7 @@ public class LoadingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
-        ImageView myImage = (ImageView) findViewById(R.id.imageView);
+        ImageView myImage = findViewById(R.id.imageView);
         ImageLoader.with(this).load(R.drawable.loading).into(myImage);
 
     }

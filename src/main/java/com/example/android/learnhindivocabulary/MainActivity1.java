@@ -66,7 +66,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1_main);
-        dobView = (TextView) findViewById(R.id.dob);
+        dobView = findViewById(R.id.dob);
 
         if (MainActivity.getSavedAge(this) != 0) {
             openMainActivity();
@@ -93,9 +93,9 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         datePickerDialog.show();
 
         // Click one of the picker's touchable controls; its position depends on the API level
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
-        } else if (Build.VERSION.SDK_INT < 23) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             View v = datePickerDialog.getDatePicker().getTouchables().get(1);
             v.performClick();
         } else {

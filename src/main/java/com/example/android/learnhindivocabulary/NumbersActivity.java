@@ -24,7 +24,7 @@ public class NumbersActivity extends Activity
     {
         Intent mainIntent = new Intent(this,MainActivity.class);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(mainIntent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }

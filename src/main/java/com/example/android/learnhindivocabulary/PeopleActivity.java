@@ -33,7 +33,7 @@ public class PeopleActivity extends Activity {
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// makeSceneTransitionAnimation exists only from API 21. Older devices take the plain start
 		// without transition options.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle());
 		} else {
 			startActivity(intent);

@@ -31,7 +31,7 @@ public class PrepositionsActivity extends Activity {
 		Intent intent = new Intent(PrepositionsActivity.this, MainActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// The transition options need API 21 or later.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());
 		} else {
 			startActivity(intent);

@@ -31,7 +31,7 @@ public class PronounsActivity extends Activity {
 		Intent intent = new Intent(PronounsActivity.this, MainActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// Scene transition options are only passed from API 21 onward.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PronounsActivity.this).toBundle());
 		} else {
 			startActivity(intent);

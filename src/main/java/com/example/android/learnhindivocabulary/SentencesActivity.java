@@ -33,9 +33,9 @@ public class SentencesActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // makeSceneTransitionAnimation exists only from API 21 onward, so calling it on an older
         // release would fail at runtime. Those devices start MainActivity plainly, without
-        // transition options. The literal 21 is the numeric API level and is compared directly
+        // transition options. LOLLIPOP is API level 21 and is compared directly
         // against SDK_INT.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(SentencesActivity.this).toBundle());
         else
             startActivity(intent);
