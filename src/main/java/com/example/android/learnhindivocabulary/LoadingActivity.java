@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.devstudios.learnenglishfromtamil.R;
 
-import images.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class LoadingActivity extends AppCompatActivity {
 
@@ -16,7 +16,7 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         ImageView myImage = findViewById(R.id.imageView);
-        ImageLoader.with(this).load(R.drawable.loading).into(myImage);
+        Glide.with(this).load(R.drawable.loading).into(myImage);
 
     }
 }

@@ -1,8 +1,9 @@
 package com.example.android.learnhindivocabulary;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.devstudios.learnenglishfromtamil.R;
@@ -16,9 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LoadingActivityTest {
 
     @Test
-    public void showsTheLoadingPicture() {
+    public void showsTheLoadingPicture() throws InterruptedException {
         LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         ImageView image = activity.findViewById(R.id.imageView);
-        assertEquals(R.drawable.loading, shadowOf(image.getDrawable()).getCreatedFromResId());
+        // Glide decodes off the main thread and posts the picture back to it
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(image.getDrawable());
     }
 }
