@@ -127,10 +127,8 @@ public class WordScreensTest {
         assertEquals(count, adapter.getItemCount());
         View firstRow = list.findViewHolderForAdapterPosition(0).itemView;
         assertRow(firstRow, firstImage, firstTexts);
-        RecyclerView.ViewHolder last = adapter.createViewHolder(list, 0);
-        bind(adapter, last, count - 1);
-        assertRow(last.itemView, lastImage, lastTexts);
         int tamilSlot = tamilSlot(firstTexts);
+        // Bound to every row in turn, this holder ends on the last one
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
         for (int position = 0; position < count; position++) {
             bind(adapter, row, position);
@@ -139,9 +137,11 @@ public class WordScreensTest {
                 assertEquals("Tamil slot of row " + position, tamilSlot, slot);
             }
         }
+        View lastRow = row.itemView;
+        assertRow(lastRow, lastImage, lastTexts);
 
         firstRow.performClick();
-        last.itemView.performClick();
+        lastRow.performClick();
         assertEquals(2, players.size());
         assertEquals(firstSound, shadowOf(players.get(0)).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
